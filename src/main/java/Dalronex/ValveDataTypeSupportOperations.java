@@ -1,0 +1,11 @@
+package Dalronex;
+
+import OpenDDS.DCPS.TypeSupportOperations;
+
+/**
+ * No operations beyond those of TypeSupportOperations.
+ */
+public interface ValveDataTypeSupportOperations extends TypeSupportOperations
+{
+    // empty
+}
