@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DataReaderListener. */
+package DDS;
+
+public interface DataReaderListener {
+}

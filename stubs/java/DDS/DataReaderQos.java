@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DataReaderQos. */
+package DDS;
+
+public class DataReaderQos {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DataReaderQosHolder. */
+package DDS;
+
+public class DataReaderQosHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DataWriterListener. */
+package DDS;
+
+public interface DataWriterListener {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DataWriterOperations. */
+package DDS;
+
+public interface DataWriterOperations {
+}

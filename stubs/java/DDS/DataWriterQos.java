@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DataWriterQos. */
+package DDS;
+
+public class DataWriterQos {
+}

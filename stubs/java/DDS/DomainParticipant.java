@@ -1,0 +1,26 @@
+/* Stand-in for OpenDDS: DDS.DomainParticipant; QoS and listeners are ignored. */
+package DDS;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DomainParticipant {
+    private final Map<String, Topic> topics;
+    /** Registered type name to the IDL name of the type behind it. */
+    final Map<String, String> types = new HashMap<>();
+
+    DomainParticipant(Map<String, Topic> topics) {
+        this.topics = topics;
+    }
+
+    /** Null for a type name never registered with this participant. */
+    public Topic create_topic(String topic_name, String type_name, TopicQos qos, TopicListener a_listener, int mask) {
+        String type = types.get(type_name);
+        if (type == null) {
+            return null;
+        }
+        synchronized (topics) {
+            return topics.computeIfAbsent(topic_name, name -> new Topic(type));
+        }
+    }
+}

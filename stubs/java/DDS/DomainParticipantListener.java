@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DomainParticipantListener. */
+package DDS;
+
+public interface DomainParticipantListener {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.DomainParticipantQos. */
+package DDS;
+
+public class DomainParticipantQos {
+}

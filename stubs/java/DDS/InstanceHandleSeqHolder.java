@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.InstanceHandleSeqHolder. */
+package DDS;
+
+public class InstanceHandleSeqHolder {
+}

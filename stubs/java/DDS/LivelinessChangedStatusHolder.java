@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.LivelinessChangedStatusHolder. */
+package DDS;
+
+public class LivelinessChangedStatusHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.PublicationBuiltinTopicDataHolder. */
+package DDS;
+
+public class PublicationBuiltinTopicDataHolder {
+}

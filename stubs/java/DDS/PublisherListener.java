@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.PublisherListener. */
+package DDS;
+
+public interface PublisherListener {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.PublisherQos. */
+package DDS;
+
+public class PublisherQos {
+}

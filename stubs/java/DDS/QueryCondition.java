@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.QueryCondition. */
+package DDS;
+
+public class QueryCondition {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.RequestedDeadlineMissedStatusHolder. */
+package DDS;
+
+public class RequestedDeadlineMissedStatusHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.RequestedIncompatibleQosStatusHolder. */
+package DDS;
+
+public class RequestedIncompatibleQosStatusHolder {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for OpenDDS: DDS.SampleInfoHolder. */
+package DDS;
+
+public final class SampleInfoHolder {
+    public SampleInfo value;
+}

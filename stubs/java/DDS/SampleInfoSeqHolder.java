@@ -1,0 +1,6 @@
+/* Stand-in for OpenDDS: DDS.SampleInfoSeqHolder. */
+package DDS;
+
+public final class SampleInfoSeqHolder {
+    public SampleInfo[] value;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.SampleLostStatusHolder. */
+package DDS;
+
+public class SampleLostStatusHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.SampleRejectedStatusHolder. */
+package DDS;
+
+public class SampleRejectedStatusHolder {
+}

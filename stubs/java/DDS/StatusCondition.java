@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.StatusCondition. */
+package DDS;
+
+public class StatusCondition {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.Subscriber. */
+package DDS;
+
+public class Subscriber {
+}

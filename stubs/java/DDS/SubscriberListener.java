@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.SubscriberListener. */
+package DDS;
+
+public interface SubscriberListener {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.SubscriberQos. */
+package DDS;
+
+public class SubscriberQos {
+}

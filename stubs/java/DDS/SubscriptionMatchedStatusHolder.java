@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.SubscriptionMatchedStatusHolder. */
+package DDS;
+
+public class SubscriptionMatchedStatusHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.TopicDescription. */
+package DDS;
+
+public interface TopicDescription {
+}

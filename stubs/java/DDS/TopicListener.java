@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.TopicListener. */
+package DDS;
+
+public interface TopicListener {
+}

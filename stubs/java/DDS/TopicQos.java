@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: DDS.TopicQos. */
+package DDS;
+
+public class TopicQos {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OpenDDS: OpenDDS.DCPS.LatencyStatisticsSeqHolder. */
+package OpenDDS.DCPS;
+
+public class LatencyStatisticsSeqHolder {
+}
