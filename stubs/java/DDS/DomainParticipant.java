@@ -23,4 +23,12 @@ public class DomainParticipant {
             return topics.computeIfAbsent(topic_name, name -> new Topic(type));
         }
     }
+
+    public Publisher create_publisher(PublisherQos qos, PublisherListener a_listener, int mask) {
+        return new Publisher();
+    }
+
+    public Subscriber create_subscriber(SubscriberQos qos, SubscriberListener a_listener, int mask) {
+        return new Subscriber();
+    }
 }
