@@ -17,7 +17,7 @@ final class DataWriterImpl extends TAOLocalObject implements DataWriter {
         return topic.id("DataWriter").equals(repository_id);
     }
 
-    static Time_t now() {
+    private static Time_t now() {
         long millis = System.currentTimeMillis();
         return new Time_t((int) (millis / 1000), (int) (millis % 1000) * 1000000);
     }

@@ -19,9 +19,7 @@ public class DomainParticipant {
         if (type == null) {
             return null;
         }
-        synchronized (topics) {
-            return topics.computeIfAbsent(topic_name, name -> new Topic(type));
-        }
+        return topics.computeIfAbsent(topic_name, name -> new Topic(type));
     }
 
     public Publisher create_publisher(PublisherQos qos, PublisherListener a_listener, int mask) {

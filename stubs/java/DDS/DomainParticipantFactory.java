@@ -7,8 +7,8 @@ import java.util.Map;
 public class DomainParticipantFactory {
     private final Map<Integer, Map<String, Topic>> domains = new HashMap<>();
 
-    public synchronized DomainParticipant create_participant(int domainId, DomainParticipantQos qos,
-                                                             DomainParticipantListener a_listener, int mask) {
+    public DomainParticipant create_participant(int domainId, DomainParticipantQos qos,
+                                                DomainParticipantListener a_listener, int mask) {
         return new DomainParticipant(domains.computeIfAbsent(domainId, id -> new HashMap<>()));
     }
 }

@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.ArrayList;
+import java.util.List;
 
 public class Topic {
     private static int last_handle = HANDLE_NIL.value;
@@ -20,9 +20,7 @@ public class Topic {
 
     Topic(String type) {
         this.type = type;
-        synchronized (Topic.class) {
-            instance_handle = ++last_handle;
-        }
+        instance_handle = ++last_handle;
     }
 
     /** Repository id of the typed entity, e.g. IDL:Dalronex/ValveDataDataWriter:1.0. */
