@@ -208,10 +208,10 @@ final class DataReaderImpl extends TAOLocalObject implements DataReader {
     }
 
     int get_key_value(Object key_holder, int handle) {
-        return topic.get_key_value(key_holder, handle, instance_state != 0);
+        return topic.get_key_value(key_holder, handle, known(handle));
     }
 
     int lookup_instance(Object instance_data) {
-        return instance_state != 0 ? topic.instance_handle : HANDLE_NIL.value;
+        return known(topic.instance_handle) ? topic.instance_handle : HANDLE_NIL.value;
     }
 }
