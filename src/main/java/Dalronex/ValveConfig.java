@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public final class ValveConfig  implements Serializable
 {
-  public int manifoldId = (int)0;
-  public int stationId = (int)0;
-  public int valveSerialId = (int)0;
+  public int manifoldId = 0;
+  public int stationId = 0;
+  public int valveSerialId = 0;
   public String partNumber = null;
 
   public ValveConfig ()

@@ -8,9 +8,9 @@ import java.io.Serializable;
  */
 public final class ValveData  implements Serializable
 {
-  public int manifoldId = (int)0;
-  public int stationId = (int)0;
-  public int valveSerialId = (int)0;
+  public int manifoldId = 0;
+  public int stationId = 0;
+  public int valveSerialId = 0;
   public String partNumber = null;
   public boolean leakFault = false;
   /**
@@ -18,14 +18,14 @@ public final class ValveData  implements Serializable
    */
   public PresureFault pressureFault = null;
   public boolean valveFault = false;
-  public int cycles = (int)0;
-  public int pressure = (int)0;
-  public int durationLast12 = (int)0;
-  public int durationLast14 = (int)0;
-  public int equalizationAveragePressure = (int)0;
-  public int equalizationPressureRate = (int)0;
-  public int residualOfDynamicAnalysis = (int)0;
-  public int suppliedPressure = (int)0;
+  public int cycles = 0;
+  public int pressure = 0;
+  public int durationLast12 = 0;
+  public int durationLast14 = 0;
+  public int equalizationAveragePressure = 0;
+  public int equalizationPressureRate = 0;
+  public int residualOfDynamicAnalysis = 0;
+  public int suppliedPressure = 0;
 
   public ValveData ()
   {
