@@ -25,10 +25,10 @@ public interface ValveConfigDataReaderOperations extends DataReaderExOperations
   public int take_instance (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, int sample_states, int view_states, int instance_states);
   public int read_instance_w_condition (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, ReadCondition a_condition);
   public int take_instance_w_condition (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, ReadCondition a_condition);
-  public int read_next_instance (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, int sample_states, int view_states, int instance_states);
-  public int take_next_instance (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, int sample_states, int view_states, int instance_states);
-  public int read_next_instance_w_condition (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, ReadCondition a_condition);
-  public int take_next_instance_w_condition (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int a_handle, ReadCondition a_condition);
+  public int read_next_instance (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int previous_handle, int sample_states, int view_states, int instance_states);
+  public int take_next_instance (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int previous_handle, int sample_states, int view_states, int instance_states);
+  public int read_next_instance_w_condition (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int previous_handle, ReadCondition a_condition);
+  public int take_next_instance_w_condition (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos, int max_samples, int previous_handle, ReadCondition a_condition);
   public int return_loan (ValveConfigSeqHolder received_data, SampleInfoSeqHolder sample_infos);
   public int get_key_value (ValveConfigHolder key_holder, int handle);
   public int lookup_instance (ValveConfig instance_data);
