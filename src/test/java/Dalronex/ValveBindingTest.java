@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.StringSeqHolder;
 
-class ValveJobsTest {
+class ValveBindingTest {
     private static int next_domain;
 
     private final DomainParticipant participant = TheParticipantFactory.WithArgs(new StringSeqHolder(new String[0]))
